@@ -5,6 +5,4 @@ awk '/ class /{t=$5} / int [A-Za-z_]+ = /&&t!="styleable"{n=$5;if(t=="style")gsu
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
     --stable-ids target/ids.txt -o target/cardview.ap_ target/res.zip
-cd target/test-classes
-unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar >../monitor.jar
-unzip -qo ../monitor.jar -x 'META-INF/*'
+unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
